@@ -1,0 +1,54 @@
+package net.mcreator.commandhelper;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the command block shovel with the same tier values as the axe, hoe and sword.
+ */
+@Elementscommandhelper.ModElement.Tag
+public class MCreatorCommandBlockShovel extends Elementscommandhelper.ModElement {
+	/**
+	 * Filled in by Forge after registration from the registry name; null until then.
+	 */
+	@ObjectHolder("commandhelper:commandblockshovel")
+	public static final Item block = null;
+
+	public MCreatorCommandBlockShovel(Elementscommandhelper instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is declared inline, so each tool holds its own copy of these numbers.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 998;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, (float) -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)) {
+		}.setRegistryName("commandblockshovel"));
+	}
+}
