@@ -122,7 +122,7 @@ public class MCreatorCommandBlockArmor extends Elementscommandhelper.ModElement 
 					// The procedure reads its target from the "entity" key, so the key name must
 					// match what it looks up.
 					$_dependencies.put("entity", entity);
-					MCreatorCommandBlockArmorBootsTickEvent.executeProcedure($_dependencies);
+					MCreatorFullHealthClicked.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("commandblockarmorboots"));
