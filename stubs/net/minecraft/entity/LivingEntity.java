@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.potion.EffectInstance;
 
 public class LivingEntity extends Entity {
-	public final List<EffectInstance> effects = new ArrayList<>();
+	/** Out of 20. */
+	public float health = 20;
 
-	/** Gives an effect. */
+	/** Gives an effect; the only one here, instant health, heals 4 << amplifier at once. */
 	public boolean func_195064_c(EffectInstance effect) {
-		return effects.add(effect);
+		health = Math.min(20, health + Math.max(4 << effect.amplifier, 0));
+		return true;
 	}
 }

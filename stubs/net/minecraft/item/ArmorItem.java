@@ -18,4 +18,9 @@ public class ArmorItem extends Item {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
+
+	/** The anvil's repair check. */
+	public boolean func_82789_a(ItemStack stack, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
 }

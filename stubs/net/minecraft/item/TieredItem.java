@@ -12,4 +12,9 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
+
+	/** The anvil's repair check. */
+	public boolean func_82789_a(ItemStack stack, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

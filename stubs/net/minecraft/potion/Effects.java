@@ -3,5 +3,5 @@ package net.minecraft.potion;
 
 public class Effects {
 	/** Instant health. */
-	public static final Effect field_76432_h = new Effect("instant_health");
+	public static final Effect field_76432_h = new Effect();
 }

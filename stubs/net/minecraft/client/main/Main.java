@@ -21,20 +21,21 @@ public class Main {
 		ItemGroup tab = ForgeRegistries.ITEMS.getValues().iterator().next().group;
 		System.out.println("creative tab " + tab.label + ", icon " + tab.func_78016_d());
 		PlayerEntity player = new PlayerEntity();
+		player.health = 1;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			System.out.println("item " + item + " in tab " + item.group.label);
 			if (item instanceof ArmorItem)
 				player.armor[((ArmorItem) item).slot.func_188454_b()] = new ItemStack(item, 1);
 		}
 		player.tick(new World());
-		System.out.println("a player in the armor, ticked once, has " + player.effects);
-		for (Entity target : new Entity[] { new PlayerEntity(), new Entity(), null }) {
+		System.out.println("a player in the armor at health 1, ticked once, has health " + player.health);
+		player.health = 1;
+		for (Entity target : new Entity[] { player, new Entity(), null }) {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", target);
 			MCreatorFullHealthClicked.executeProcedure(dependencies);
 			MCreatorStructureBlockClicked.executeProcedure(dependencies);
-			System.out.println("the procedures gave " + (target == null ? "no entity" : target.getClass().getSimpleName()) + " "
-					+ (target instanceof PlayerEntity ? ((PlayerEntity) target).effects + " " + ((PlayerEntity) target).inventory : "nothing"));
 		}
+		System.out.println("the procedures, on the player at health 1, an entity and none, gave it health " + player.health + " and " + player.inventory);
 	}
 }

@@ -30,8 +30,6 @@ import net.minecraftforge.registries.ObjectHolder;
  * Each job of the mod, as the stand-in loads it.
  */
 class CommandHelperTest {
-	static final String HEALTH = "instant_health for 2 ticks at 1000000";
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -64,29 +62,29 @@ class CommandHelperTest {
 
 	@Test
 	void armorSharesOneMaterialAndNamesItsTextures() {
-		String layer = " 100 90 0.0 commandblockarmor null null commandhelper:textures/models/armor/commandblock_layer_";
+		String layer = " 100 90 0.0 commandblockarmor null false commandhelper:textures/models/armor/commandblock_layer_";
 		String[] expected = { "HEAD 1650" + layer + "1.png", "CHEST 2400" + layer + "1.png", "LEGS 2250" + layer + "2.png", "FEET 1950" + layer + "1.png" };
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) ForgeRegistries.ITEMS.getValues().toArray()[i];
 			assertSame(((ArmorItem) MCreatorCommandBlockArmor.helmet).material, piece.material);
 			assertEquals(expected[i], piece.slot + " " + piece.material.func_200896_a(piece.slot) + " " + piece.material.func_200902_b(piece.slot) + " "
 					+ piece.material.func_200900_a() + " " + piece.material.func_200901_e() + " " + piece.material.func_200897_d() + " "
-					+ piece.material.func_200899_b() + " " + piece.material.func_200898_c() + " " + piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null));
+					+ piece.material.func_200899_b() + " " + piece.func_82789_a(null, new ItemStack(piece, 1)) + " " + piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null));
 		}
 	}
 
 	@Test
 	void onlyWornBootsGiveFullHealthEachTick() {
 		PlayerEntity player = new PlayerEntity();
+		player.health = 1;
 		player.armor[1] = new ItemStack(MCreatorCommandBlockArmor.legs, 1);
 		player.armor[2] = new ItemStack(MCreatorCommandBlockArmor.body, 1);
 		player.armor[3] = new ItemStack(MCreatorCommandBlockArmor.helmet, 1);
 		player.tick(new World());
-		assertEquals("[]", player.effects.toString());
+		assertEquals(1, player.health);
 		player.armor[0] = new ItemStack(MCreatorCommandBlockArmor.boots, 1);
 		player.tick(new World());
-		player.tick(new World());
-		assertEquals("[" + HEALTH + ", " + HEALTH + "]", player.effects.toString());
+		assertEquals(20, player.health);
 	}
 
 	@Test
@@ -94,14 +92,16 @@ class CommandHelperTest {
 		String[] expected = { "1000.0 1.0 -3.0", "24.0 1.0 -3.0", "24.0 3.0 -3.0", "24.0 1.0 -3.0", "24.0 0.0 24.0" };
 		for (int i = 0; i < 5; i++) {
 			TieredItem tool = (TieredItem) ForgeRegistries.ITEMS.getValues().toArray()[i + 5];
-			assertEquals("6280 " + expected[i] + " 998.0 20 140 null", tool.tier.func_200926_a() + " " + tool.tier.func_200928_b() + " " + tool.attackDamage + " "
-					+ tool.attackSpeed + " " + tool.tier.func_200929_c() + " " + tool.tier.func_200925_d() + " " + tool.tier.func_200927_e() + " " + tool.tier.func_200924_f());
+			assertEquals("6280 " + expected[i] + " 998.0 20 140 false", tool.tier.func_200926_a() + " " + tool.tier.func_200928_b() + " " + tool.attackDamage + " "
+					+ tool.attackSpeed + " " + tool.tier.func_200929_c() + " " + tool.tier.func_200925_d() + " " + tool.tier.func_200927_e() + " " + tool.func_82789_a(null, new ItemStack(tool, 1)));
 		}
 	}
 
 	@Test
 	void fullHealthGoesToLivingEntitiesOnly() {
-		assertEquals("[" + HEALTH + "]", run(MCreatorFullHealthClicked::executeProcedure, new LivingEntity()).effects.toString());
+		LivingEntity damaged = new LivingEntity();
+		damaged.health = 1;
+		assertEquals(20, run(MCreatorFullHealthClicked::executeProcedure, damaged).health);
 		run(MCreatorFullHealthClicked::executeProcedure, new Entity());
 		assertError(MCreatorFullHealthClicked::executeProcedure, "MCreatorFullHealthClicked");
 	}
@@ -109,7 +109,7 @@ class CommandHelperTest {
 	@Test
 	void structureBlocksGoToPlayersOnly() {
 		PlayerEntity player = run(MCreatorStructureBlockClicked::executeProcedure, new PlayerEntity());
-		assertEquals("[1 structure_block, 1 structure_void] []", player.inventory + " " + player.effects);
+		assertEquals("[1 structure_block, 1 structure_void]", player.inventory.toString());
 		run(MCreatorStructureBlockClicked::executeProcedure, new LivingEntity());
 		assertError(MCreatorStructureBlockClicked::executeProcedure, "MCreatorStructureBlockClicked");
 	}
