@@ -68,7 +68,7 @@ public class MCreatorCommandBlockArmor extends Elementscommandhelper.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

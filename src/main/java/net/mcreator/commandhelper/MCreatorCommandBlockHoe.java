@@ -47,7 +47,7 @@ public class MCreatorCommandBlockHoe extends Elementscommandhelper.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 24f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)) {
 		}.setRegistryName("commandblockhoe"));
