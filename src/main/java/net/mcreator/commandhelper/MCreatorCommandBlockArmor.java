@@ -64,7 +64,7 @@ public class MCreatorCommandBlockArmor extends Elementscommandhelper.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by resource location in the Forge sound registry.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,6 +27,6 @@ public class MCreatorFullHealthClicked extends Elementscommandhelper.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living entities are silently skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 2, 28, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 2, 28, false, false));
 	}
 }

@@ -28,9 +28,9 @@ public class MCreatorStructureBlockClicked extends Elementscommandhelper.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players get nothing.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_185779_df, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blocks.field_185779_df, 1));
 		// The second block goes through the same player check and handout as the first.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_189881_dj, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blocks.field_189881_dj, 1));
 	}
 }
