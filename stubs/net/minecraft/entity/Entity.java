@@ -2,6 +2,4 @@
 package net.minecraft.entity;
 
 public class Entity {
-	/** Position x, y, z. */
-	public double field_70165_t, field_70163_u, field_70161_v;
 }

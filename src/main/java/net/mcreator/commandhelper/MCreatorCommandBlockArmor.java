@@ -112,17 +112,12 @@ public class MCreatorCommandBlockArmor extends Elementscommandhelper.ModElement 
 
 			// Only the boots run a per-tick procedure; the other pieces have no tick behaviour.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The position is cast to int, which truncates toward zero. These values are not
-				// used below.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure reads its target from the "entity" key, so the key name must
 					// match what it looks up.
-					$_dependencies.put("entity", entity);
-					MCreatorFullHealthClicked.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorFullHealthClicked.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("commandblockarmorboots"));
