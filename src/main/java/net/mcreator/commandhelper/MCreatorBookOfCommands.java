@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscommandhelper.ModElement.Tag
 public class MCreatorBookOfCommands extends Elementscommandhelper.ModElement {
 	@ObjectHolder("commandhelper:bookofcommands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBookOfCommands(Elementscommandhelper instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ public class MCreatorCommandBlockAxe extends Elementscommandhelper.ModElement {
 	 * Filled in by Forge after registration from the registry name; null until then.
 	 */
 	@ObjectHolder("commandhelper:commandblockaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCommandBlockAxe(Elementscommandhelper instance) {
 		super(instance, 17);

@@ -15,7 +15,7 @@ public class MCreatorCommandBlockHoe extends Elementscommandhelper.ModElement {
 	 * Filled in by Forge after registration from the registry name; null until then.
 	 */
 	@ObjectHolder("commandhelper:commandblockhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCommandBlockHoe(Elementscommandhelper instance) {
 		super(instance, 20);

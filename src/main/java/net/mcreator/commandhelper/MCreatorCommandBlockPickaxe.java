@@ -16,7 +16,7 @@ public class MCreatorCommandBlockPickaxe extends Elementscommandhelper.ModElemen
 	 * Filled in by Forge after registration from the registry name; null until then.
 	 */
 	@ObjectHolder("commandhelper:commandblockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCommandBlockPickaxe(Elementscommandhelper instance) {
 		super(instance, 16);

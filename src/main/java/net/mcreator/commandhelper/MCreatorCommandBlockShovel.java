@@ -15,7 +15,7 @@ public class MCreatorCommandBlockShovel extends Elementscommandhelper.ModElement
 	 * Filled in by Forge after registration from the registry name; null until then.
 	 */
 	@ObjectHolder("commandhelper:commandblockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCommandBlockShovel(Elementscommandhelper instance) {
 		super(instance, 19);

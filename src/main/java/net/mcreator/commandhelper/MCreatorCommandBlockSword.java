@@ -15,7 +15,7 @@ public class MCreatorCommandBlockSword extends Elementscommandhelper.ModElement 
 	 * Filled in by Forge after registration from the registry name; null until then.
 	 */
 	@ObjectHolder("commandhelper:commandblocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCommandBlockSword(Elementscommandhelper instance) {
 		super(instance, 18);

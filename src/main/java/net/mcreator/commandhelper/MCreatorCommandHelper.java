@@ -27,7 +27,7 @@ public class MCreatorCommandHelper extends Elementscommandhelper.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBookOfCommands.block, 1);
+				return new ItemStack(MCreatorBookOfCommands.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

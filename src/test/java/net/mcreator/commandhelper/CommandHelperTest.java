@@ -53,7 +53,7 @@ class CommandHelperTest {
 	@Test
 	void creativeTabShowsOneBookAndHoldsEveryItem() {
 		ItemStack icon = MCreatorCommandHelper.tab.func_78016_d();
-		assertSame(MCreatorBookOfCommands.block, icon.item);
+		assertSame(MCreatorBookOfCommands.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(MCreatorCommandHelper.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
