@@ -49,7 +49,6 @@ public class MCreatorCommandBlockAxe extends Elementscommandhelper.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)) {
-		}.setRegistryName("commandblockaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)).setRegistryName("commandblockaxe"));
 	}
 }

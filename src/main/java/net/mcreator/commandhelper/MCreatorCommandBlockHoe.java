@@ -49,7 +49,6 @@ public class MCreatorCommandBlockHoe extends Elementscommandhelper.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 24f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)) {
-		}.setRegistryName("commandblockhoe"));
+		}, 24f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)).setRegistryName("commandblockhoe"));
 	}
 }

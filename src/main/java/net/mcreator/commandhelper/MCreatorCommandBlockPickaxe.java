@@ -49,7 +49,6 @@ public class MCreatorCommandBlockPickaxe extends Elementscommandhelper.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)) {
-		}.setRegistryName("commandblockpickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)).setRegistryName("commandblockpickaxe"));
 	}
 }

@@ -48,7 +48,6 @@ public class MCreatorCommandBlockShovel extends Elementscommandhelper.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)) {
-		}.setRegistryName("commandblockshovel"));
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)).setRegistryName("commandblockshovel"));
 	}
 }

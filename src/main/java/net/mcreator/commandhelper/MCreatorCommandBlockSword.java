@@ -49,7 +49,6 @@ public class MCreatorCommandBlockSword extends Elementscommandhelper.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)) {
-		}.setRegistryName("commandblocksword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorCommandHelper.tab)).setRegistryName("commandblocksword"));
 	}
 }
